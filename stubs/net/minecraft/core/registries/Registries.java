@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Registries: the registry the tab goes to.
+package net.minecraft.core.registries;
+public class Registries { public static final String CREATIVE_MODE_TAB = "creative_mode_tab"; }

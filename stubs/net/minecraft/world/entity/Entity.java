@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Entity: its level is set by the host.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Entity { public Level level; public Level level() { return level; } }

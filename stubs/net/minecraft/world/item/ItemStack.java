@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ItemStack: one item.
+package net.minecraft.world.item;
+public record ItemStack(net.minecraft.world.level.ItemLike item) {}

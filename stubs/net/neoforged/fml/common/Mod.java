@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's @Mod: the mod's id.
+package net.neoforged.fml.common;
+public @interface Mod { String value(); }
