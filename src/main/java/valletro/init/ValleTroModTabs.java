@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,15 +18,15 @@ public class ValleTroModTabs {
 	 * registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FRK_ANCIENT_WEAPONS = ValleTroModTabs.REGISTRY.register("frk_ancient_weapons",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.frks_ancient_weapons.frk_ancient_weapons")).icon(() -> new ItemStack((ItemLike) ValleTroModItems.NOTITEM.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.frks_ancient_weapons.frk_ancient_weapons")).icon(() -> new ItemStack(ValleTroModItems.NOTITEM.get())).displayItems((parameters, tabData) -> {
 				// Listing order here is the display order in the tab; MAGICSHARD and NOTITEM are
 				// deliberately left out.
-				tabData.accept((ItemLike) ValleTroModItems.WITHER_BONE_SPEAR.get());
-				tabData.accept((ItemLike) ValleTroModItems.WARRIOR_SWORD.get());
-				tabData.accept((ItemLike) ValleTroModItems.AG_AXE.get());
-				tabData.accept((ItemLike) ValleTroModItems.CURSED_KNIGHT_SWORD.get());
-				tabData.accept((ItemLike) ValleTroModItems.OLD_WIZARD_STICK.get());
-				tabData.accept((ItemLike) ValleTroModItems.LOM_SWORD.get());
+				tabData.accept(ValleTroModItems.WITHER_BONE_SPEAR.get());
+				tabData.accept(ValleTroModItems.WARRIOR_SWORD.get());
+				tabData.accept(ValleTroModItems.AG_AXE.get());
+				tabData.accept(ValleTroModItems.CURSED_KNIGHT_SWORD.get());
+				tabData.accept(ValleTroModItems.OLD_WIZARD_STICK.get());
+				tabData.accept(ValleTroModItems.LOM_SWORD.get());
 			}).withSearchBar()
 
 					.build());
