@@ -11,7 +11,7 @@ public class CursedKnightSwordToolInHandTickProcedure {
 			return;
 		// Only a blinded living holder gains the buff, and only on the server so the client does
 		// not apply a duplicate.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MobEffects.BLINDNESS) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 40, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(MobEffects.BLINDNESS) && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 40, 1, false, false));
 	}
 }
